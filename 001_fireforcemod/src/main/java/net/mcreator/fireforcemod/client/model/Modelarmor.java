@@ -1,0 +1,13 @@
+package net.mcreator.fireforcemod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class Modelarmor<T extends Entity> extends Modelinfernal<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelarmor");
+
+	public Modelarmor(ModelPart root) {
+		super(root);
+	}
+}

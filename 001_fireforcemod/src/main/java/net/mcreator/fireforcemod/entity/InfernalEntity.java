@@ -1,0 +1,11 @@
+package net.mcreator.fireforcemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class InfernalEntity extends Monster {
+	public InfernalEntity(EntityType<InfernalEntity> type, Level world) {
+		super(type, world);
+	}
+}

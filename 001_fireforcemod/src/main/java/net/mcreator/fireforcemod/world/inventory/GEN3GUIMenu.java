@@ -1,0 +1,15 @@
+package net.mcreator.fireforcemod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.fireforcemod.init.FireforcemodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GEN3GUIMenu extends GEN1GUIMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GEN3GUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FireforcemodModMenus.GEN_3_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Font.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public record Drawn(Component text, float x, float y, int colour) {}
+	public final List<Drawn> drawn = new ArrayList<>();
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int colour) {
+		drawn.add(new Drawn(text, x, y, colour));
+		return 0;
+	}
+}
