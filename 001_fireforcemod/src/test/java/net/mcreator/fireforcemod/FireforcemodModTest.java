@@ -24,7 +24,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class FireforcemodModTest {
@@ -35,8 +35,8 @@ class FireforcemodModTest {
 		loader = ModLoader.load(Dist.CLIENT);
 	}
 
-	static boolean exists(Object location) {
-		return FireforcemodModTest.class.getResource("/assets/" + location.toString().replace(':', '/')) != null;
+	boolean exists(Object location) {
+		return getClass().getResource("/assets/" + location.toString().replace(':', '/')) != null;
 	}
 
 	@Test
@@ -65,12 +65,11 @@ class FireforcemodModTest {
 			assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
 			screen.m_6575_(minecraft, 427, 240);
 			screen.m_86412_(new PoseStack(), 0, 0, 0);
-			assertEquals("fireforcemod:textures/screens/gen_" + n + "_gui.png", RenderSystem.texture.toString());
-			assertTrue(exists(RenderSystem.texture));
+			assertTrue(exists(RenderSystem.texture) && RenderSystem.texture.toString().equals("fireforcemod:textures/screens/gen_" + n + "_gui.png"));
 			assertFalse(screen.m_7933_(65, 0, 0) || player.f_36096_ == null);
 			assertTrue(screen.m_7933_(256, 0, 0) && player.f_36096_ == null);
 		}
-		for (var label : minecraft.f_91062_.drawn)
+		for (var label : minecraft.f_91062_.drawn())
 			rows += lang.contains('"' + label.text().key() + '"') ? (int) label.x() + "," + (int) label.y() + " " : label;
 		for (var button : List.of(GEN2GUIMenu.guistate.get("button:button_unique_manipulation_tech"),
 				GEN2GUIMenu.guistate.get("button:button_basic_manipulation_tech"), GEN3GUIMenu.guistate.get("button:button_ignition_techniques")))
@@ -83,7 +82,7 @@ class FireforcemodModTest {
 	void spawnEggsCreateTheirMobsAndEveryEntityHasItsRenderer() {
 		Level level = new Level(false);
 		String mobs = "";
-		for (RegistryObject<Item> egg : List.of(DEMON_INFERNAL_SPAWN_EGG, INFERNAL_SPAWN_EGG, ADOLLA_BUG_SPAWN_EGG)) {
+		for (var egg : List.of(DEMON_INFERNAL_SPAWN_EGG, INFERNAL_SPAWN_EGG, ADOLLA_BUG_SPAWN_EGG)) {
 			LivingEntity mob = (LivingEntity) ((ForgeSpawnEggItem) egg.get()).spawn(level);
 			mobs += mob.getClass().getSimpleName() + mob.m_21233_() + " ";
 		}
@@ -116,7 +115,7 @@ class FireforcemodModTest {
 	}
 
 	@Test
-	void pistolShootsOneBulletPerUseWhileBulletsLast() {
+	void pistolShootsOneBulletPerUseWhileBulletsLast() throws Exception {
 		Level level = new Level(false), empty = new Level(false);
 		Player player = new Player(level);
 		player.xRot = -30;
@@ -125,15 +124,15 @@ class FireforcemodModTest {
 		player.m_150109_().f_35974_.add(bullets);
 		PISTOL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		PISTOL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(1, bullets.m_41613_());
+		assertEquals("1 2", bullets.m_41613_() + " " + level.entities().size());
 		assertEquals("[SoundEvent[location=fireforcemod:pistolshot], SoundEvent[location=fireforcemod:pistolshot]]", level.sounds().toString());
-		assertEquals(2, level.entities().size());
 		for (Entity entity : level.entities()) {
 			var motion = ((PistolEntity) entity).m_20184_();
 			assertSame(player, ((PistolEntity) entity).m_19749_());
 			assertArrayEquals(new double[] {-0.75, 0.5, -0.433}, new double[] {motion.f_82479_ / 3, motion.f_82480_ / 3, motion.f_82481_ / 3}, 1e-3);
 		}
 		assertEquals("FAIL[][]", PISTOL.get().m_7203_(empty, new Player(empty), InteractionHand.MAIN_HAND).m_19089_() + "" + empty.entities() + empty.sounds());
-		assertTrue(exists("fireforcemod:sounds/pistolshot.ogg"));
+		String sounds = new String(getClass().getResourceAsStream("/assets/fireforcemod/sounds.json").readAllBytes());
+		assertTrue(sounds.contains("\"fireforcemod:pistolshot\"") && exists("fireforcemod:sounds/pistolshot.ogg"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem; spawn() is the host's part of using the egg.
+// Stand-in for Forge's ForgeSpawnEggItem; spawn() is the use of the egg.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

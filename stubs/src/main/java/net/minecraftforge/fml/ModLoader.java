@@ -1,6 +1,8 @@
 // Stand-in for Forge's mod loader: loads the mod as the host does, and is the start.
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.*;
@@ -18,10 +20,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, MENU_TYPES);
 	public final Map<String, List<Item>> tabs = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public static ModLoader load(Dist dist) throws Exception {
@@ -55,8 +57,8 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = load(Dist.valueOf(args[0]));
 		REGISTRIES.forEach(registry -> System.out.println(registry.name() + ": " + registry.entries().keySet()));
-		loader.tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		loader.tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ITEMS::getKey).toList()));
 		System.out.println("renderers: " + loader.renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
-		System.out.println("screens bound to: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
+		System.out.println("screens bound to: " + MenuScreens.SCREENS.keySet().stream().map(MENU_TYPES::getKey).toList());
 	}
 }

@@ -2,12 +2,12 @@
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.*;
+import java.util.List;
 import net.minecraft.network.chat.Component;
 
-public class Font {
+public record Font(List<Drawn> drawn) {
 	public record Drawn(Component text, float x, float y, int colour) {}
-	public final List<Drawn> drawn = new ArrayList<>();
+
 	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int colour) {
 		drawn.add(new Drawn(text, x, y, colour));
 		return 0;

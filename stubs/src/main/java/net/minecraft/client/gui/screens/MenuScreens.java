@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens; open() is the client's part of opening a menu.
+// Stand-in for Minecraft's MenuScreens; open() opens a menu on the client.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen, with the parts of Screen the mod calls.
+// Stand-in for Minecraft's AbstractContainerScreen and its Screen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
