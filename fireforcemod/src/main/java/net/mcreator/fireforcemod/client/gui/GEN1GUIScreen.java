@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for GEN1GUIMenu; copies world, position and player from the menu and draws one panel with
@@ -61,8 +62,8 @@ public class GEN1GUIScreen extends AbstractContainerScreen<GEN1GUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 returns true here and never reaches super; every other key goes to super.
-		if (key == 256) {
+		// Escape returns true here and never reaches super; every other key goes to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

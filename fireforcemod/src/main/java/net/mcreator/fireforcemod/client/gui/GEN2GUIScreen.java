@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class GEN2GUIScreen extends AbstractContainerScreen<GEN2GUIMenu> {
 	/**
@@ -61,8 +62,8 @@ public class GEN2GUIScreen extends AbstractContainerScreen<GEN2GUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is consumed with true and never reaches super; other keys fall through.
-		if (key == 256) {
+		// Escape is consumed with true and never reaches super; other keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

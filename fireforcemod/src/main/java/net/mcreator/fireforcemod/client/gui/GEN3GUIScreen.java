@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class GEN3GUIScreen extends AbstractContainerScreen<GEN3GUIMenu> {
 	/**
@@ -60,8 +61,8 @@ public class GEN3GUIScreen extends AbstractContainerScreen<GEN3GUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 returns true without calling super; other keys go to super.
-		if (key == 256) {
+		// Escape returns true without calling super; other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
