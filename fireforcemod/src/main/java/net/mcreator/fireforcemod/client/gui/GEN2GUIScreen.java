@@ -78,7 +78,7 @@ public class GEN2GUIScreen extends AbstractContainerScreen<GEN2GUIMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fireforcemod.gen_2_gui.label_gen_2"), 6, 7, -12829636);
-		// Rows step by 27 from y 34; the buttons continue that spacing at 106 and 133.
+		// Rows step by 27 from y 34; the buttons sit 27 apart, at 106 and 133.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fireforcemod.gen_2_gui.label_strength"), 6, 34, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fireforcemod.gen_2_gui.label_defense"), 6, 61, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fireforcemod.gen_2_gui.label_speed"), 6, 88, -12829636);
